@@ -1,0 +1,42 @@
+package net.mcreator.deepdimension.item;
+
+import net.mcreator.deepdimension.init.DeepDimensionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MeniyePickaxeItem extends PickaxeItem {
+	/**
+	 * The pickaxe constructor takes an int, hence 1 rather than 1f; -3f gives speed 1.
+	 */
+	public MeniyePickaxeItem() {
+		// Only m_6631_ differs from the shared Meniye tier values; keep the rest aligned.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DeepDimensionModItems.MENIY.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

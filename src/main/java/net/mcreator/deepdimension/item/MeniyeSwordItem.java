@@ -1,0 +1,42 @@
+package net.mcreator.deepdimension.item;
+
+import net.mcreator.deepdimension.init.DeepDimensionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MeniyeSwordItem extends SwordItem {
+	/**
+	 * -2.2f on the base attack speed of 4 gives 1.8, the fastest tool here.
+	 */
+	public MeniyeSwordItem() {
+		// Tier values match the other Meniye tools except m_6631_, which is 23 here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DeepDimensionModItems.MENIY.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.deepdimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the property chain passed up.
+ */
+public class Takis2Item extends Item {
+	public Takis2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
