@@ -28,10 +28,6 @@ public class Item {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	/** Eating uses up one of the stack; any other item is left as it is. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())

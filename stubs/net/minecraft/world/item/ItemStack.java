@@ -30,8 +30,4 @@ public class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
 }

@@ -45,6 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public final Dist dist;
+	private String modId;
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus forgeBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -72,7 +73,7 @@ public class Launcher {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String modId = find(read(toml), "modId\\s*=\\s*\"([^\"]+)\"").get(0);
+		modId = find(read(toml), "modId\\s*=\\s*\"([^\"]+)\"").get(0);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes(Path.of(toml.toURI()).getParent().getParent())) {
@@ -124,7 +125,7 @@ public class Launcher {
 	}
 
 	private void print() {
-		System.out.println("Loaded deep_dimension on " + dist);
+		System.out.println("Loaded " + modId + " on " + dist);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
