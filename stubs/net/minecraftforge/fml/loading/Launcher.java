@@ -46,8 +46,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public final Dist dist;
 	private String modId;
-	public final IEventBus modBus = new EventBus();
-	public final IEventBus forgeBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
+	private final IEventBus forgeBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
@@ -75,7 +75,6 @@ public class Launcher {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		modId = find(read(toml), "modId\\s*=\\s*\"([^\"]+)\"").get(0);
 		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes(Path.of(toml.toURI()).getParent().getParent())) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -124,6 +123,7 @@ public class Launcher {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	private void print() {
 		System.out.println("Loaded " + modId + " on " + dist);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -70,7 +71,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -275,6 +275,9 @@ class ClientBootTest {
 		assertEquals(List.of(0.6f, 4f), List.of(zombie.m_20678_(), zombie.m_20679_()));
 		SpawnEggItem egg = (SpawnEggItem) DeepDimensionModItems.DEEPZOMBIE_SPAWN_EGG.get();
 		assertEquals(List.of(-16441283, -16045196), List.of(egg.m_43211_(0), egg.m_43211_(1)));
+		// Without the attribute entry that registerAttributes gives, the mob cannot be built.
+		EntityType<DeepzombieEntity> withoutAttributes = EntityType.Builder.<DeepzombieEntity>m_20704_(DeepzombieEntity::new, MobCategory.MONSTER).m_20712_("deepzombie");
+		assertThrows(IllegalStateException.class, () -> withoutAttributes.m_20615_(server));
 	}
 
 	@Test
