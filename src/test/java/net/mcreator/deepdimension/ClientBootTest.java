@@ -24,6 +24,7 @@ import net.mcreator.deepdimension.client.model.Modeldeep_zombie;
 import net.mcreator.deepdimension.client.model.Modelflying_deep_monster;
 import net.mcreator.deepdimension.client.model.Modelskeletonboss;
 import net.mcreator.deepdimension.client.particle.DeepParticle;
+import net.mcreator.deepdimension.client.renderer.DeepzombieRenderer;
 import net.mcreator.deepdimension.entity.DeepzombieEntity;
 import net.mcreator.deepdimension.init.DeepDimensionModBlocks;
 import net.mcreator.deepdimension.init.DeepDimensionModEntities;
@@ -319,7 +320,7 @@ class ClientBootTest {
 	}
 
 	@Test
-	void everyRegisteredLayerBakesIntoItsModel() {
+	void everyRegisteredLayerBakesIntoItsModelAndNoOtherBakes() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.layers);
 		assertNotNull(new Modeldeep_giant<>(context.m_174023_(Modeldeep_giant.LAYER_LOCATION)).bb_main);
 		assertNotNull(new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)).bb_main);
@@ -330,6 +331,8 @@ class ClientBootTest {
 		assertNotNull(new Modelboss2<>(context.m_174023_(Modelboss2.LAYER_LOCATION)).bb_main);
 		assertNotNull(new Modelskeletonboss<>(context.m_174023_(Modelskeletonboss.LAYER_LOCATION)).bb_main);
 		assertNotNull(new Modelbooss1<>(context.m_174023_(Modelbooss1.LAYER_LOCATION)).bb_main);
+		// A renderer whose layer was never registered cannot be built.
+		assertThrows(IllegalArgumentException.class, () -> new DeepzombieRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
